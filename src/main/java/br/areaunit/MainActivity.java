@@ -235,9 +235,18 @@ public class MainActivity extends Activity implements OnClickListener {
 
               if(qtyString.length() > 0 && e1.isFocused()){
                   e1s = e1.getText().toString();
-                  // The text must be a valid decimal. A lone "." or "-" makes the BigDecimal
-                  // constructor throw NumberFormatException.
-                  e1d = new BigDecimal(e1s);
+                  // A lone "." or "-" is no number yet: the BigDecimal constructor throws
+                  // NumberFormatException, and the other fields are blanked as for empty text.
+                  try {
+                      e1d = new BigDecimal(e1s);
+                  } catch (NumberFormatException e) {
+                      e2.setText("");
+                      e3.setText("");
+                      e4.setText("");
+                      e5.setText("");
+                      e6.setText("");
+                      return;
+                  }
                   // Factors here come from 1 acre = 4046.8564224 m², which is exact. For example,
                   // 2 acres gives 80.937128448 ares, 9680 square yards, 0.80937128448 hectares,
                   // 87120 square feet and 8093.7128448 square meters.
@@ -314,7 +323,16 @@ public class MainActivity extends Activity implements OnClickListener {
 
               if(qtyString.length() > 0 && e2.isFocused()){
                   e2s = e2.getText().toString();
-                  e2d = new BigDecimal(e2s);
+                  try {
+                      e2d = new BigDecimal(e2s);
+                  } catch (NumberFormatException e) {
+                      e1.setText("");
+                      e3.setText("");
+                      e4.setText("");
+                      e5.setText("");
+                      e6.setText("");
+                      return;
+                  }
                   // Ares to acres uses a rounded reciprocal (1 are = 100 m²). Results from here
                   // are close but not exact inverses of the acre-to-are conversion.
                   BigDecimal multi1 = new BigDecimal("0.02471053814672");
@@ -380,7 +398,16 @@ public class MainActivity extends Activity implements OnClickListener {
 
               if(qtyString.length() > 0 && e3.isFocused()){
                   e3s = e3.getText().toString();
-                  e3d = new BigDecimal(e3s);
+                  try {
+                      e3d = new BigDecimal(e3s);
+                  } catch (NumberFormatException e) {
+                      e1.setText("");
+                      e2.setText("");
+                      e4.setText("");
+                      e5.setText("");
+                      e6.setText("");
+                      return;
+                  }
                   // The yard-based factors follow from 1 square yard = 0.83612736 m², which is
                   // exact. The acre factor is 1/4840 cut at sixteen decimals.
                   BigDecimal multi1 = new BigDecimal("0.0002066115702479");
@@ -444,7 +471,16 @@ public class MainActivity extends Activity implements OnClickListener {
 
               if(qtyString.length() > 0 && e4.isFocused()){
                   e4s = e4.getText().toString();
-                  e4d = new BigDecimal(e4s);
+                  try {
+                      e4d = new BigDecimal(e4s);
+                  } catch (NumberFormatException e) {
+                      e1.setText("");
+                      e2.setText("");
+                      e3.setText("");
+                      e5.setText("");
+                      e6.setText("");
+                      return;
+                  }
                   // 1 hectare = 10000 m² = 100 ares, so those two results are exact. The acre,
                   // square yard and square foot factors are rounded reciprocals.
                   BigDecimal multi1 = new BigDecimal("2.471053814672");
@@ -508,7 +544,16 @@ public class MainActivity extends Activity implements OnClickListener {
 
               if(qtyString.length() > 0 && e5.isFocused()){
                   e5s = e5.getText().toString();
-                  e5d = new BigDecimal(e5s);
+                  try {
+                      e5d = new BigDecimal(e5s);
+                  } catch (NumberFormatException e) {
+                      e1.setText("");
+                      e2.setText("");
+                      e3.setText("");
+                      e4.setText("");
+                      e6.setText("");
+                      return;
+                  }
                   // These factors follow from 1 square foot = 0.09290304 m², which is exact.
                   BigDecimal multi1 = new BigDecimal("0.00002295684113866");
                   e1b = e5d.multiply(multi1);
@@ -574,7 +619,16 @@ public class MainActivity extends Activity implements OnClickListener {
 
               if(qtyString.length() > 0 && e6.isFocused()){
                   e6s = e6.getText().toString();
-                  e6d = new BigDecimal(e6s);
+                  try {
+                      e6d = new BigDecimal(e6s);
+                  } catch (NumberFormatException e) {
+                      e1.setText("");
+                      e2.setText("");
+                      e3.setText("");
+                      e4.setText("");
+                      e5.setText("");
+                      return;
+                  }
                   // The square meter factors mirror the hectare ones divided by 10000. For
                   // example, 10000 m² gives 2.471053814672 acres, 100 ares and 1 hectare.
                   BigDecimal multi1 = new BigDecimal("0.0002471053814672");

@@ -95,6 +95,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLonePointOrMinusInAnyFieldEmptiesTheRest() {
+        for (int field = 1; field <= 6; field++) {
+            for (String text : new String[] {".", "-"}) {
+                type(field, "5");
+                type(field, text);
+                String[] texts = {"", "", "", "", "", ""};
+                texts[field - 1] = text;
+                assertFields(texts);
+            }
+        }
+    }
+
+    @Test
     public void clearEmptiesAllSix() {
         type(4, "1.25");
         // The button takes focus, so no field's empty branch blanks the others in Clear's place.
