@@ -103,19 +103,19 @@ public class MainActivity extends Activity implements OnClickListener {
         // requestWindowFeature must be called before setContentView, or Android throws an
         // AndroidRuntimeException when the window's decor is already built.
         setContentView(R.layout.activity_main);
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        button1 = (Button)findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(this);
-        e1 = (EditText) findViewById(R.id.editText1);
-        e2 = (EditText) findViewById(R.id.editText2);
-        e3 = (EditText) findViewById(R.id.editText3);
-        e4 = (EditText) findViewById(R.id.editText4);
-        e5 = (EditText) findViewById(R.id.editText5);
-        e6 = (EditText) findViewById(R.id.editText6);
+        e1 = findViewById(R.id.editText1);
+        e2 = findViewById(R.id.editText2);
+        e3 = findViewById(R.id.editText3);
+        e4 = findViewById(R.id.editText4);
+        e5 = findViewById(R.id.editText5);
+        e6 = findViewById(R.id.editText6);
 
       // Each touch listener records which field the user is working in (evalue 1 to 6, same order
       // as e1 to e6) and clears the number buffers. Returning false lets the EditText still handle
