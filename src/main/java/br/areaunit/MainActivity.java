@@ -261,21 +261,21 @@ public class MainActivity extends Activity implements OnClickListener {
                   // Removes a trailing ".0" if one is left, so whole results show without a
                   // decimal part.
                   if (e2ds.endsWith(".0")) e2ds = e2ds.substring(0, e2ds.length() - 2);
-                  e2.setText((e2ds));
+                  e2.setText(e2ds);
                   
                   BigDecimal multi3 = new BigDecimal("4840");
                   e3b = e1d.multiply(multi3);
                   e3d = e3b.stripTrailingZeros();
                   String e3ds = e3d.toPlainString();
                   if (e3ds.endsWith(".0")) e3ds = e3ds.substring(0, e3ds.length() - 2);
-                  e3.setText((e3ds));
+                  e3.setText(e3ds);
                   
                   BigDecimal multi4 = new BigDecimal("0.40468564224");
                   e4b = e1d.multiply(multi4);
                   e4d = e4b.stripTrailingZeros();
                   String e4ds = e4d.toPlainString();
                   if (e4ds.endsWith(".0")) e4ds = e4ds.substring(0, e4ds.length() - 2);
-                  e4.setText((e4ds));
+                  e4.setText(e4ds);
                   
                   BigDecimal multi5 = new BigDecimal("43560");
                   e5b = e1d.multiply(multi5);
@@ -340,7 +340,7 @@ public class MainActivity extends Activity implements OnClickListener {
                   e1d = e1b.stripTrailingZeros();
                   String e1ds = e1d.toPlainString();
                   if (e1ds.endsWith(".0")) e1ds = e1ds.substring(0, e1ds.length() - 2);
-                  e1.setText((e1ds));
+                  e1.setText(e1ds);
                   
                   BigDecimal multi3 = new BigDecimal("119.5990046301");
                   e3b = e2d.multiply(multi3);
@@ -415,21 +415,21 @@ public class MainActivity extends Activity implements OnClickListener {
                   e1d = e1b.stripTrailingZeros();
                   String e1ds = e1d.toPlainString();
                   if (e1ds.endsWith(".0")) e1ds = e1ds.substring(0,e1ds.length() - 2);
-                  e1.setText((e1ds));
+                  e1.setText(e1ds);
                   
                   BigDecimal multi2 = new BigDecimal("0.0083612736");
                   e2b = e3d.multiply(multi2);
                   e2d = e2b.stripTrailingZeros();
                   String e2ds = e2d.toPlainString();
                   if (e2ds.endsWith(".0")) e2ds = e2ds.substring(0,e2ds.length() - 2);
-                  e2.setText((e2ds));
+                  e2.setText(e2ds);
                   
                   BigDecimal multi4 = new BigDecimal("0.000083612736");
                   e4b = e3d.multiply(multi4);
                   e4d = e4b.stripTrailingZeros();
                   String e4ds = e4d.toPlainString();
                   if (e4ds.endsWith(".0")) e4ds = e4ds.substring(0,e4ds.length() - 2);
-                  e4.setText((e4ds));
+                  e4.setText(e4ds);
                   
                   // 1 square yard = 9 square feet, so this result is always exact.
                   BigDecimal multi5 = new BigDecimal("9");
@@ -437,7 +437,7 @@ public class MainActivity extends Activity implements OnClickListener {
                   e5d = e5b.stripTrailingZeros();
                   String e5ds = e5d.toPlainString();
                   if (e5ds.endsWith(".0")) e5ds = e5ds.substring(0,e5ds.length() - 2);
-                  e5.setText((e5ds));
+                  e5.setText(e5ds);
                   
                   BigDecimal multi6 = new BigDecimal("0.83612736");
                   e6b = e3d.multiply(multi6);
@@ -488,14 +488,14 @@ public class MainActivity extends Activity implements OnClickListener {
                   e1d = e1b.stripTrailingZeros();
                   String e1ds = e1d.toPlainString();
                   if (e1ds.endsWith(".0")) e1ds = e1ds.substring(0,e1ds.length() - 2);
-                  e1.setText((e1ds));
+                  e1.setText(e1ds);
                   
                   BigDecimal multi2 = new BigDecimal("100");
                   e2b = e4d.multiply(multi2);
                   e2d = e2b.stripTrailingZeros();
                   String e2ds = e2d.toPlainString();
                   if (e2ds.endsWith(".0")) e2ds = e2ds.substring(0,e2ds.length() - 2);
-                  e2.setText((e2ds));
+                  e2.setText(e2ds);
                   
                   BigDecimal multi3 = new BigDecimal("11959.90046301");
                   e3b = e4d.multiply(multi3);
@@ -509,7 +509,7 @@ public class MainActivity extends Activity implements OnClickListener {
                   e5d = e5b.stripTrailingZeros();
                   String e5ds = e5d.toPlainString();
                   if (e5ds.endsWith(".0")) e5ds = e5ds.substring(0,e5ds.length() - 2);
-                  e5.setText((e5ds));
+                  e5.setText(e5ds);
                   
                   BigDecimal multi6 = new BigDecimal("10000");
                   e6b = e4d.multiply(multi6);
@@ -560,14 +560,14 @@ public class MainActivity extends Activity implements OnClickListener {
                   e1d = e1b.stripTrailingZeros();
                   String e1ds = e1d.toPlainString();
                   if (e1ds.endsWith(".0")) e1ds = e1ds.substring(0,e1ds.length() - 2);
-                  e1.setText((e1ds));
+                  e1.setText(e1ds);
                   
                   BigDecimal multi2 = new BigDecimal("0.0009290304");
                   e2b = e5d.multiply(multi2);
                   e2d = e2b.stripTrailingZeros();
                   String e2ds = e2d.toPlainString();
                   if (e2ds.endsWith(".0")) e2ds = e2ds.substring(0,e2ds.length() - 2);
-                  e2.setText((e2ds));
+                  e2.setText(e2ds);
                   
                   // 1/9 is cut at thirteen decimals, so 9 square feet shows 0.9999999999999 square
                   // yards rather than 1.
@@ -583,7 +583,7 @@ public class MainActivity extends Activity implements OnClickListener {
                   e4d = e4b.stripTrailingZeros();
                   String e4ds = e4d.toPlainString();
                   if (e4ds.endsWith(".0")) e4ds = e4ds.substring(0,e4ds.length() - 2);
-                  e4.setText((e4ds));
+                  e4.setText(e4ds);
                   
                   BigDecimal multi6 = new BigDecimal("0.09290304");
                   e6b = e5d.multiply(multi6);
@@ -636,14 +636,14 @@ public class MainActivity extends Activity implements OnClickListener {
                   e1d = e1b.stripTrailingZeros();
                   String e1ds = e1d.toPlainString();
                   if (e1ds.endsWith(".0")) e1ds = e1ds.substring(0,e1ds.length() - 2);
-                  e1.setText((e1ds));
+                  e1.setText(e1ds);
                   
                   BigDecimal multi2 = new BigDecimal("0.01");
                   e2b = e6d.multiply(multi2);
                   e2d = e2b.stripTrailingZeros();
                   String e2ds = e2d.toPlainString();
                   if (e2ds.endsWith(".0")) e2ds = e2ds.substring(0,e2ds.length() - 2);
-                  e2.setText((e2ds));
+                  e2.setText(e2ds);
                   
                   BigDecimal multi3 = new BigDecimal("1.195990046301");
                   e3b = e6d.multiply(multi3);
@@ -657,7 +657,7 @@ public class MainActivity extends Activity implements OnClickListener {
                   e4d = e4b.stripTrailingZeros();
                   String e4ds = e4d.toPlainString();
                   if (e4ds.endsWith(".0")) e4ds = e4ds.substring(0,e4ds.length() - 2);
-                  e4.setText((e4ds));
+                  e4.setText(e4ds);
                   
                   BigDecimal multi5 = new BigDecimal("10.76391041671");
                   e5b = e6d.multiply(multi5);
