@@ -122,7 +122,7 @@ public class MainActivity extends Activity implements OnClickListener {
       // the touch, so it takes focus and places the cursor.
       e1.setOnTouchListener(new View.OnTouchListener(){
             @Override
-            public boolean onTouch(View arg0,MotionEvent arg1) {
+            public boolean onTouch(View v,MotionEvent event) {
                 number = "";
                 number2 = "";
                 number3 = "";
@@ -137,7 +137,7 @@ public class MainActivity extends Activity implements OnClickListener {
         
       e2.setOnTouchListener(new View.OnTouchListener(){
           @Override
-          public boolean onTouch(View arg0,MotionEvent arg1) {
+          public boolean onTouch(View v,MotionEvent event) {
               number = "";
               number2 = "";
               number3 = "";
@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements OnClickListener {
       
       e3.setOnTouchListener(new View.OnTouchListener(){
     	          @Override
-    	          public boolean onTouch(View arg0,MotionEvent arg1) {
+    	          public boolean onTouch(View v,MotionEvent event) {
     	              number = "";
     	              number2 = "";
     	              number3 = "";
@@ -168,7 +168,7 @@ public class MainActivity extends Activity implements OnClickListener {
       
       e4.setOnTouchListener(new View.OnTouchListener(){
           @Override
-          public boolean onTouch(View arg0,MotionEvent arg1) {
+          public boolean onTouch(View v,MotionEvent event) {
               number = "";
               number2 = "";
               number3 = "";
@@ -183,7 +183,7 @@ public class MainActivity extends Activity implements OnClickListener {
       
       e5.setOnTouchListener(new View.OnTouchListener(){
           @Override
-          public boolean onTouch(View arg0,MotionEvent arg1) {
+          public boolean onTouch(View v,MotionEvent event) {
               number = "";
               number2 = "";
               number3 = "";
@@ -199,7 +199,7 @@ public class MainActivity extends Activity implements OnClickListener {
       
       e6.setOnTouchListener(new View.OnTouchListener(){
           @Override
-          public boolean onTouch(View arg0,MotionEvent arg1) {
+          public boolean onTouch(View v,MotionEvent event) {
               number = "";
               number2 = "";
               number3 = "";
