@@ -314,7 +314,7 @@ public class MainActivity extends Activity implements OnClickListener {
           // These fields are shadowed by the locals of the same names in afterTextChanged.
           String cms;
           String e2ds;
-          String e3de;
+          String e3ds;
           String e4ds;
           String e5ds;
           String e6ds;
